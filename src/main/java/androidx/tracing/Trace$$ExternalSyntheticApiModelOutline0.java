@@ -22,16 +22,16 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The int is the flags value, such as FLAG_NOTIFY_FOR_DESCENDANTS.
      */
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static /* synthetic */ TracingConfig.Builder m_4() {
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static /* synthetic */ WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static /* synthetic */ void m_5() {
@@ -40,8 +40,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * The last argument is the foreground service type; this overload exists only from API 29.
      */
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int serviceType) {
+        systemForegroundService.startForeground(id, notification, serviceType);
     }
 
     public static /* synthetic */ void m$1() {
